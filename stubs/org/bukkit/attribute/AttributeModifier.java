@@ -2,5 +2,5 @@
 package org.bukkit.attribute;
 
 public record AttributeModifier(String name, double amount, Operation operation) {
-    public enum Operation { ADD_SCALAR }
+    public enum Operation { ADD_NUMBER }
 }

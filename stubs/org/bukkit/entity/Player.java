@@ -7,9 +7,9 @@ public class Player implements LivingEntity {
     public double maxHealth = 20;
     public Player killer;
 
-    // ADD_SCALAR adds the amount times the base value, 20
+    // ADD_NUMBER adds the amount
     public AttributeInstance getAttribute(Attribute attribute) {
-        return modifier -> maxHealth += 20 * modifier.amount();
+        return modifier -> maxHealth += modifier.amount();
     }
 
     public Player getKiller() {

@@ -15,6 +15,6 @@ public class DeathEvent implements Listener {
         AttributeInstance attr = killedPlayer.getAttribute(Attribute.GENERIC_MAX_HEALTH);
         // Each call adds a new modifier that stays on the attribute, so the reduction stacks with
         // every death of this player.
-        attr.addModifier(new AttributeModifier("remove_hp",-1, AttributeModifier.Operation.ADD_SCALAR));
+        attr.addModifier(new AttributeModifier("remove_hp",-1, AttributeModifier.Operation.ADD_NUMBER));
     }
 }

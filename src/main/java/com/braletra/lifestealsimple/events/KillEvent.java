@@ -21,6 +21,6 @@ public class KillEvent implements Listener {
         AttributeInstance attr = killer.getAttribute(Attribute.GENERIC_MAX_HEALTH);
         // Fires on the same death event as the victim's reduction. Each kill stacks one more
         // modifier on the killer, and nothing here removes or replaces earlier ones.
-        attr.addModifier(new AttributeModifier("add_hp",1, AttributeModifier.Operation.ADD_SCALAR));
+        attr.addModifier(new AttributeModifier("add_hp",1, AttributeModifier.Operation.ADD_NUMBER));
     }
 }
