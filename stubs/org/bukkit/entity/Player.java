@@ -15,8 +15,4 @@ public class Player implements LivingEntity {
     public Player getKiller() {
         return killer;
     }
-
-    public Player getPlayer() {
-        return this;
-    }
 }

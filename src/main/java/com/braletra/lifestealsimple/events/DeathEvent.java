@@ -11,7 +11,7 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 public class DeathEvent implements Listener {
     @EventHandler
     public static void onPlayerDeath(PlayerDeathEvent e) {
-        Player killedPlayer = e.getEntity().getPlayer();
+        Player killedPlayer = e.getEntity();
         AttributeInstance attr = killedPlayer.getAttribute(Attribute.GENERIC_MAX_HEALTH);
         // Each call adds a new modifier that stays on the attribute, so the reduction stacks with
         // every death of this player.
